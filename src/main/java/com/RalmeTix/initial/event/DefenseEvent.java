@@ -12,11 +12,11 @@ public class DefenseEvent {
     @SubscribeEvent
     public static void onLivingDamageEvent(LivingDamageEvent event) {
         if (event.getEntity() instanceof EntityLivingBase) {
-            double attributes = AttributeHelper.AttributeAlgorithm("defense", event.getEntityLiving());
+            double defense = AttributeHelper.AttributeAlgorithm("defense", event.getEntityLiving());
             // Flat reduction clamped at zero: defense 3 turns 5 damage into 2 and 2 damage into 0.
             // Zero or negative defense leaves damage unchanged.
-            if (attributes > 0)
-                if (attributes < event.getAmount()) event.setAmount((float) (event.getAmount() - attributes));
+            if (defense > 0)
+                if (defense < event.getAmount()) event.setAmount((float) (event.getAmount() - defense));
                 else event.setAmount(0);
         }
     }
