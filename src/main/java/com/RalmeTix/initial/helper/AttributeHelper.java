@@ -20,10 +20,10 @@ public class AttributeHelper {
         }
         NBTTagList nbtTagList = nbtTagCompound.func_150295_c("AttributeModifiers", 10);
         for (int i = 0; i < nbtTagList.func_74745_c(); i++) {
-            NBTTagCompound nbttagcompound = nbtTagList.func_150305_b(i);
+            NBTTagCompound modifier = nbtTagList.func_150305_b(i);
             // Stored names use the full registry form, so the short name is mapped first.
-            if (nbttagcompound.func_74779_i("AttributeName").equals(AttributeNameReplaceSecond(AttributeName))) {
-                return nbttagcompound.func_74769_h("Amount");
+            if (modifier.func_74779_i("AttributeName").equals(AttributeNameReplaceSecond(AttributeName))) {
+                return modifier.func_74769_h("Amount");
             }
         }
         // -1 signals that no matching modifier was found.
