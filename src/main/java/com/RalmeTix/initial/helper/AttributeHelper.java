@@ -85,16 +85,14 @@ public class AttributeHelper {
         double ReturnAttribute = Entity.getEntityData().func_74762_e(AttributeName);
         //实体盔甲值
         for (ItemStack arm : Entity.func_184193_aE()) {
-            NBTTagCompound nbtTagCompound = arm.func_77978_p();
-            NBTTagCompound tag = NBTHelper.saveNBT(nbtTagCompound);
+            NBTTagCompound tag = NBTHelper.saveNBT(arm.func_77978_p());
             temp += tag.func_74762_e(AttributeName);
         }
         //实体主手值
         NBTTagCompound mainTag = NBTHelper.saveNBT(Entity.func_184614_ca().func_77978_p());
         temp += mainTag.func_74762_e(AttributeName);
         //实体副手值
-        NBTTagCompound OB = Entity.func_184592_cb().func_77978_p();
-        NBTTagCompound offhandTag = NBTHelper.saveNBT(OB);
+        NBTTagCompound offhandTag = NBTHelper.saveNBT(Entity.func_184592_cb().func_77978_p());
         temp += offhandTag.func_74762_e(AttributeName);
 
         // Sum of the entity's own value and every equipped item's tag, e.g. base 2, four armor
